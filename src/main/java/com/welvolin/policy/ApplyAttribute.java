@@ -12,7 +12,7 @@ public interface ApplyAttribute extends org.apache.xmlbeans.XmlObject
      * use of ApplyAttribute fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("apply08c9attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("apply01e8attrtypetype");
     
     /**
      * Gets the "apply" attribute
@@ -190,7 +190,7 @@ public interface ApplyAttribute extends org.apache.xmlbeans.XmlObject
          * element that carries it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyAttribute.Apply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("applydfa3attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyAttribute.Apply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("apply8a42attrtype");
         
         /**
          * Aliases of the ApplyType constants, so callers can name values through the attribute

@@ -10,7 +10,7 @@ public interface ApplyType extends org.apache.xmlbeans.XmlString
      * would not match this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("applytype76edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("applytype5b2ctype");
     
     /**
      * forString looks up the table in Enum, so Enum must be initialised before these constants can

@@ -11,7 +11,7 @@ public interface ChangedAttribute extends org.apache.xmlbeans.XmlObject
      * the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("changed4883attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("changed3b22attrtypetype");
     
     /**
      * Gets the "changed" attribute

@@ -18,7 +18,7 @@ public interface DayDocument extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("day0469doctype");
+        XmlBeans.typeSystemForClassLoader(DayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("day9588doctype");
     
     /**
      * Gets the "day" element

@@ -13,7 +13,7 @@ public interface DayType extends org.apache.xmlbeans.XmlInt
      * cast fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("daytype8abftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("daytype4a7etype");
     
     /**
      * A factory class with static methods for creating instances

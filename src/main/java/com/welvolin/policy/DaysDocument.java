@@ -17,7 +17,7 @@ public interface DaysDocument extends XmlObject
      * the compiled schema metadata bundled alongside, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("days3bbcdoctype");
+        XmlBeans.typeSystemForClassLoader(DaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("days441bdoctype");
     
     /**
      * Gets the "days" element
@@ -46,7 +46,7 @@ public interface DaysDocument extends XmlObject
          * outer document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Days.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("dayseb2felemtype");
+            XmlBeans.typeSystemForClassLoader(Days.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("dayse2ceelemtype");
         
         /**
          * Gets array of all "day" elements

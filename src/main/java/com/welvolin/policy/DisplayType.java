@@ -14,7 +14,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.welvolin.policy.DisplayType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("displaytype95d9type");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("displaytypee718type");
     
     /**
      * Gets the "Minimize" element
@@ -407,7 +407,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.welvolin.policy.DisplayType.ShowBackupReport.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("showbackupreport799eelemtype");
+                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("showbackupreported9delemtype");
         
         /**
          * Gets the "Value" attribute
@@ -574,7 +574,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.welvolin.policy.DisplayType.ShowBackupProgress.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("showbackupprogressffc5elemtype");
+                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("showbackupprogress8604elemtype");
         
         /**
          * Gets the "Value" attribute
@@ -740,7 +740,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.welvolin.policy.DisplayType.BackupNotification.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("backupnotification1307elemtype");
+                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("backupnotificationd0c6elemtype");
         
         /**
          * Gets the "SnoozeScreen" element
@@ -921,7 +921,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.welvolin.policy.DisplayType.Minimize.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("minimizef66felemtype");
+                "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("minimize7a2eelemtype");
         
         /**
          * Gets the "Value" attribute

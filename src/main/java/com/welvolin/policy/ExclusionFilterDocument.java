@@ -19,7 +19,7 @@ public interface ExclusionFilterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExclusionFilterDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("exclusionfilterf53cdoctype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("exclusionfilter9d9bdoctype");
     
     /**
      * Gets the "exclusionFilter" element
@@ -49,7 +49,7 @@ public interface ExclusionFilterDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExclusionFilter.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("exclusionfilterf02felemtype");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("exclusionfiltera7ceelemtype");
         
         /**
          * Gets array of all "filter" elements

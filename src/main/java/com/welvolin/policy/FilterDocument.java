@@ -18,7 +18,7 @@ public interface FilterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FilterDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filter527bdoctype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filtera71adoctype");
     
     /**
      * Gets the "filter" element

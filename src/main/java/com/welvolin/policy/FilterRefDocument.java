@@ -18,7 +18,7 @@ public interface FilterRefDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FilterRefDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterref6375doctype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterref6194doctype");
     
     /**
      * Gets the "filterRef" element
@@ -48,7 +48,7 @@ public interface FilterRefDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterRef.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterref3a4felemtype");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterrefe9eeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface FilterRefType extends XmlObject {
      * this interface. Both the type-system name and the handle must match the compiled schema
      * resources on that loader's classpath, or the first use of this interface fails.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterreftypea180type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filterreftype1cfftype");
 
     /**
      * Gets the value of the ref attribute

@@ -15,7 +15,7 @@ public interface FilterType extends XmlObject {
      * from one schema compilation. The handle selects this complex type and is resolved once, when
      * the interface is initialized.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filtertype65f1type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filtertype54f0type");
 
     /**
      * Gets array of all "Filter" elements

@@ -14,7 +14,7 @@ public interface FilterValueType extends XmlString {
      * A string-based simple type, resolved from the same compiled type system as the other policy
      * types. It is resolved once, on first use of the interface.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filtervaluetype3022type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("filtervaluetype0321type");
 
     /**
      * A factory class with static methods for creating instances

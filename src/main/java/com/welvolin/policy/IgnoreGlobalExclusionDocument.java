@@ -21,7 +21,7 @@ public interface IgnoreGlobalExclusionDocument extends XmlObject
      * works even when the helper's field starts out null. If the type system resource is missing
      * from that loader, initialisation fails and every factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IgnoreGlobalExclusionDocumentHelper.documentClass == null ? (IgnoreGlobalExclusionDocumentHelper.documentClass = IgnoreGlobalExclusionDocumentHelper.loadClass( "com.welvolin.policy.IgnoreGlobalExclusionDocument" )) : IgnoreGlobalExclusionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "ignoreglobalexclusion8da6doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IgnoreGlobalExclusionDocumentHelper.documentClass == null ? (IgnoreGlobalExclusionDocumentHelper.documentClass = IgnoreGlobalExclusionDocumentHelper.loadClass( "com.welvolin.policy.IgnoreGlobalExclusionDocument" )) : IgnoreGlobalExclusionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "ignoreglobalexclusionc385doctype" );
     
     /**
      * Gets the "ignoreGlobalExclusion" element

@@ -19,7 +19,7 @@ public interface IgnoreGlobalExclusionType extends XmlObject
      * loader of the interface, which is found via the helper's lazy cache. The handle must match
      * an entry in the named type system, or initialisation fails and the factories cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IgnoreGlobalExclusionTypeHelper.typeClass == null ? (IgnoreGlobalExclusionTypeHelper.typeClass = IgnoreGlobalExclusionTypeHelper.loadClass( "com.welvolin.policy.IgnoreGlobalExclusionType" )) : IgnoreGlobalExclusionTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "ignoreglobalexclusiontyped082type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IgnoreGlobalExclusionTypeHelper.typeClass == null ? (IgnoreGlobalExclusionTypeHelper.typeClass = IgnoreGlobalExclusionTypeHelper.loadClass( "com.welvolin.policy.IgnoreGlobalExclusionType" )) : IgnoreGlobalExclusionTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "ignoreglobalexclusiontype6381type" );
     
     /**
      * Gets the "ref" attribute

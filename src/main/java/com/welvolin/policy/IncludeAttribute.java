@@ -18,7 +18,7 @@ public interface IncludeAttribute extends XmlObject
      * Resolved once, when the interface is first initialised, through this interface's class
      * loader. The handle must exist in the named type system, or initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IncludeAttributeHelper.attributeClass == null ? (IncludeAttributeHelper.attributeClass = IncludeAttributeHelper.loadClass( "com.welvolin.policy.IncludeAttribute" )) : IncludeAttributeHelper.attributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "include8b0fattrtypetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (IncludeAttributeHelper.attributeClass == null ? (IncludeAttributeHelper.attributeClass = IncludeAttributeHelper.loadClass( "com.welvolin.policy.IncludeAttribute" )) : IncludeAttributeHelper.attributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25" ).resolveHandle( "include0aaeattrtypetype" );
     
     /**
      * Gets the "include" attribute

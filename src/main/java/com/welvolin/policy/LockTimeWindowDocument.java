@@ -26,7 +26,7 @@ public interface LockTimeWindowDocument extends XmlObject
      * system and must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LockTimeWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("locktimewindowefa5doctype");
+        XmlBeans.typeSystemForClassLoader(LockTimeWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("locktimewindowa1c4doctype");
     
     /**
      * Gets the "lockTimeWindow" element
@@ -59,7 +59,7 @@ public interface LockTimeWindowDocument extends XmlObject
          * getter returns.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LockTimeWindow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("locktimewindow9d8felemtype");
+            XmlBeans.typeSystemForClassLoader(LockTimeWindow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("locktimewindow7d2eelemtype");
         
         /**
          * Gets the "start" element

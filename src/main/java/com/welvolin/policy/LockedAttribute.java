@@ -25,7 +25,7 @@ public interface LockedAttribute extends XmlObject
      * isSetLocked before reading the value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LockedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("lockedbd37attrtypetype");
+        XmlBeans.typeSystemForClassLoader(LockedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("locked52d6attrtypetype");
     
     /**
      * Gets the "Locked" attribute

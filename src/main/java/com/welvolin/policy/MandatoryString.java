@@ -22,7 +22,7 @@ public interface MandatoryString extends XmlString
      * and the restriction itself comes from the schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MandatoryString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("mandatorystring8bebtype");
+        XmlBeans.typeSystemForClassLoader(MandatoryString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("mandatorystring90aatype");
     
     /**
      * A factory class with static methods for creating instances

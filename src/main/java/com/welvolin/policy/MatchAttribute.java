@@ -29,7 +29,7 @@ public interface MatchAttribute extends XmlObject
      * fails and every use of MatchAttribute fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MatchAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matchc5d2attrtypetype");
+        XmlBeans.typeSystemForClassLoader(MatchAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matcha0b1attrtypetype");
     
     /**
      * Use isSetMatch first when absence must be told apart from a value, because this getter

@@ -28,7 +28,7 @@ public interface MatchCaseAttribute extends XmlObject
      * class loader. A missing handle makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MatchCaseAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matchcase8e49attrtypetype");
+        XmlBeans.typeSystemForClassLoader(MatchCaseAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matchcase2768attrtypetype");
     
     /**
      * Use isSetMatchCase first when absence must be told apart from a value, because this getter

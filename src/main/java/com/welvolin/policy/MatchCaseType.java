@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface MatchCaseType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MatchCaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matchcasetypee026type");
+        XmlBeans.typeSystemForClassLoader(MatchCaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("matchcasetype4a25type");
     
     /**
      * Returns the constant matching the stored string. Cast the result to MatchCaseType.Enum to

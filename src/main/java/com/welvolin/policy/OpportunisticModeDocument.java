@@ -23,7 +23,7 @@ public interface OpportunisticModeDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OpportunisticModeDocumentClasses.documentClass == null
         ? (OpportunisticModeDocumentClasses.documentClass = OpportunisticModeDocumentClasses.classForName("com.welvolin.policy.OpportunisticModeDocument"))
         : OpportunisticModeDocumentClasses.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("opportunisticmoded8f9doctype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("opportunisticmode8618doctype");
     
     /**
      * A factory class with static methods for creating instances

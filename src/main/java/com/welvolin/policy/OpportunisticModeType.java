@@ -21,7 +21,7 @@ public interface OpportunisticModeType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OpportunisticModeTypeClasses.typeClass == null
         ? (OpportunisticModeTypeClasses.typeClass = OpportunisticModeTypeClasses.classForName("com.welvolin.policy.OpportunisticModeType"))
         : OpportunisticModeTypeClasses.typeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("opportunisticmodetype734ftype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("opportunisticmodetype970etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface PauseAllowedAttribute extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PauseAllowedAttributeClasses.attributeClass == null
         ? (PauseAllowedAttributeClasses.attributeClass = PauseAllowedAttributeClasses.classForName("com.welvolin.policy.PauseAllowedAttribute"))
         : PauseAllowedAttributeClasses.attributeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("pauseallowed3b46attrtypetype");
+        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("pauseallowed8925attrtypetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -178,7 +178,7 @@ public interface PerformanceDocument extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceDocumentClasses.performanceDocumentClass == null ? (PerformanceDocumentClasses.performanceDocumentClass = PerformanceDocumentClasses.classForName("com.welvolin.policy.PerformanceDocument")) : PerformanceDocumentClasses.performanceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("performancea755doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceDocumentClasses.performanceDocumentClass == null ? (PerformanceDocumentClasses.performanceDocumentClass = PerformanceDocumentClasses.classForName("com.welvolin.policy.PerformanceDocument")) : PerformanceDocumentClasses.performanceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("performance2d74doctype");
 
     /**
      * Gets the "performance" element.

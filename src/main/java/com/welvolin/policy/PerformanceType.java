@@ -163,7 +163,7 @@ public interface PerformanceType extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.performanceTypeClass == null ? (PerformanceTypeClasses.performanceTypeClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType")) : PerformanceTypeClasses.performanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("performancetypee7abtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.performanceTypeClass == null ? (PerformanceTypeClasses.performanceTypeClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType")) : PerformanceTypeClasses.performanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("performancetypefc6atype");
 
     /**
      * Gets the "bandwidthThrottling" element.
@@ -366,7 +366,7 @@ public interface PerformanceType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.batchingClass == null ? (PerformanceTypeClasses.batchingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$Batching")) : PerformanceTypeClasses.batchingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("batching7037elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.batchingClass == null ? (PerformanceTypeClasses.batchingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$Batching")) : PerformanceTypeClasses.batchingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("batching91f6elemtype");
 
         /**
          * Gets the "value" attribute.
@@ -525,7 +525,7 @@ public interface PerformanceType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.diskSpaceBufferClass == null ? (PerformanceTypeClasses.diskSpaceBufferClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$DiskSpaceBuffer")) : PerformanceTypeClasses.diskSpaceBufferClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("diskspacebuffercbb8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.diskSpaceBufferClass == null ? (PerformanceTypeClasses.diskSpaceBufferClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$DiskSpaceBuffer")) : PerformanceTypeClasses.diskSpaceBufferClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("diskspacebuffer1137elemtype");
 
         /**
          * Gets the "value" attribute.
@@ -684,7 +684,7 @@ public interface PerformanceType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.diskThrottlingClass == null ? (PerformanceTypeClasses.diskThrottlingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$DiskThrottling")) : PerformanceTypeClasses.diskThrottlingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("diskthrottlinga738elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.diskThrottlingClass == null ? (PerformanceTypeClasses.diskThrottlingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$DiskThrottling")) : PerformanceTypeClasses.diskThrottlingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("diskthrottling0cb7elemtype");
 
         /**
          * Gets the "enabled" attribute.
@@ -872,7 +872,7 @@ public interface PerformanceType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.processPriorityClass == null ? (PerformanceTypeClasses.processPriorityClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$ProcessPriority")) : PerformanceTypeClasses.processPriorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("processprioritye41delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.processPriorityClass == null ? (PerformanceTypeClasses.processPriorityClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$ProcessPriority")) : PerformanceTypeClasses.processPriorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("processprioritya45celemtype");
 
         /**
          * Gets the "value" attribute.
@@ -1033,7 +1033,7 @@ public interface PerformanceType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.bandwidthThrottlingClass == null ? (PerformanceTypeClasses.bandwidthThrottlingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$BandwidthThrottling")) : PerformanceTypeClasses.bandwidthThrottlingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("bandwidththrottling953celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PerformanceTypeClasses.bandwidthThrottlingClass == null ? (PerformanceTypeClasses.bandwidthThrottlingClass = PerformanceTypeClasses.classForName("com.welvolin.policy.PerformanceType$BandwidthThrottling")) : PerformanceTypeClasses.bandwidthThrottlingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("bandwidththrottling89bbelemtype");
 
         /**
          * Gets the "enabled" attribute.

@@ -20,7 +20,7 @@ public interface PolicyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
         		PolicyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").
-            resolveHandle("policycb01doctype");
+            resolveHandle("policy1620doctype");
     
     /**
      * Gets the "Policy" element
@@ -51,7 +51,7 @@ public interface PolicyDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             		Policy.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").
-                resolveHandle("policy5c4felemtype");
+                resolveHandle("policy8beeelemtype");
         
         /**
          * A factory class with static methods for creating instances

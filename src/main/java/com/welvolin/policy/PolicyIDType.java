@@ -22,7 +22,7 @@ public interface PolicyIDType extends XmlInt
         XmlBeans.typeSystemForClassLoader(
         		PolicyIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").
-            resolveHandle("policyidtype647ctype");
+            resolveHandle("policyidtype64bbtype");
     
     /**
      * A factory class with static methods for creating instances

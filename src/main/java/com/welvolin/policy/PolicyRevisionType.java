@@ -22,7 +22,7 @@ public interface PolicyRevisionType extends XmlInt
         XmlBeans.typeSystemForClassLoader(
         		PolicyRevisionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").
-            resolveHandle("policyrevisiontype65dctype");
+            resolveHandle("policyrevisiontype261btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface PolicyVersionType extends org.apache.xmlbeans.XmlInt
      * against its facets.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyVersionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("policyversiontype6915type");
+        XmlBeans.typeSystemForClassLoader(PolicyVersionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("policyversiontype4354type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface PositiveInt extends org.apache.xmlbeans.XmlInt
      * validate against exactly this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("positiveint57fftype");
+        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("positiveintb7betype");
     
     /**
      * A factory class with static methods for creating instances

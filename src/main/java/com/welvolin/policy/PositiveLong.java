@@ -14,7 +14,7 @@ public interface PositiveLong extends org.apache.xmlbeans.XmlLong
      * fails before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("positivelong11cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("positivelong058dtype");
     
     /**
      * A factory class with static methods for creating instances

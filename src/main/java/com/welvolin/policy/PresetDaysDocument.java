@@ -11,7 +11,7 @@ public interface PresetDaysDocument extends org.apache.xmlbeans.XmlObject
      * loading this interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresetDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("presetdaysd120doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresetDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("presetdays107fdoctype");
     
     /**
      * Gets the "presetDays" element

@@ -11,7 +11,7 @@ public interface PresetFilterDocument extends org.apache.xmlbeans.XmlObject
      * does every factory call that depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresetFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("presetfilter1edfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresetFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("presetfilterea7edoctype");
     
     /**
      * Gets the "presetFilter" element

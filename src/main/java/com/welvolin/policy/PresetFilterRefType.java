@@ -22,7 +22,7 @@ public interface PresetFilterRefType extends org.apache.xmlbeans.XmlString {
        : PresetFilterRefTypeClassHelper.refTypeClass).getClassLoader(),
        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
        .
-       resolveHandle("presetfilterreftype16fftype")));
+       resolveHandle("presetfilterreftype96betype")));
   
   
   /**

@@ -17,7 +17,7 @@ public interface PresetFilterType extends org.apache.xmlbeans.XmlObject {
                                            "com.welvolin.policy.PresetFilterType")) : PresetFilterTypeClassHelper.filterTypeClass).
        getClassLoader(),
        "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").
-      resolveHandle("presetfiltertypef8d2type");
+      resolveHandle("presetfiltertype4b91type");
   
   com.welvolin.policy.FilterType getFilter();
   

@@ -16,7 +16,7 @@ public interface PresetFiltersDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PresetFiltersDocumentClassHelper.filtersDocumentClass == null ? (PresetFiltersDocumentClassHelper.filtersDocumentClass = PresetFiltersDocumentClassHelper.loadClass("com.welvolin.policy.PresetFiltersDocument"))
                                                          : PresetFiltersDocumentClassHelper.filtersDocumentClass).getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-                              .resolveHandle("presetfilters7006doctype");
+                              .resolveHandle("presetfilters8de5doctype");
 
     /**
      * Gets the preset filters element

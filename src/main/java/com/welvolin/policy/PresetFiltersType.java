@@ -15,7 +15,7 @@ public interface PresetFiltersType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PresetFiltersType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-                    .resolveHandle("presetfilterstypedefftype");
+                    .resolveHandle("presetfilterstypee6betype");
 
     /**
      * Returns the children in document order as a new array. Changing the array does not change

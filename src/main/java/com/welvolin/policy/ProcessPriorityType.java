@@ -13,7 +13,7 @@ public interface ProcessPriorityType extends org.apache.xmlbeans.XmlInt {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcessPriorityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-                    .resolveHandle("processprioritytype2a88type");
+                    .resolveHandle("processprioritytypeec07type");
 
     /**
      * Static creation and parsing helpers for this int type. The null options argument in the

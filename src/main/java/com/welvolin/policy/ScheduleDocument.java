@@ -13,7 +13,7 @@ public interface ScheduleDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ScheduleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-                    .resolveHandle("schedule15fcdoctype");
+                    .resolveHandle("schedule8e5bdoctype");
 
     /**
      * Returns null when the document has no schedule root yet, for example right after
@@ -224,7 +224,7 @@ public interface ScheduleDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ScheduleDocument.Schedule.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-                        .resolveHandle("schedule2a2felemtype");
+                        .resolveHandle("schedule61ceelemtype");
 
         /**
          * Only creation helpers exist here. To read a schedule from XML, parse a ScheduleDocument

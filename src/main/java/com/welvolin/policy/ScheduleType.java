@@ -13,7 +13,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject
      * path, initialisation fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("scheduletypebcf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("scheduletype77b1type");
     
     /**
      * Returns null when the element is absent; use isSetOpportunisticMode to tell that apart from

@@ -10,7 +10,7 @@ public interface SelectAttribute extends org.apache.xmlbeans.XmlObject
      * types; the class loader that loaded this interface must also find the schema resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("select9885attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("select92a4attrtypetype");
     
     /**
      * Returns null when the attribute is absent or its text matches no SelectType constant;

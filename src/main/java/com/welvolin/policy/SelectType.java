@@ -10,7 +10,7 @@ public interface SelectType extends org.apache.xmlbeans.XmlString
      * this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selecttype3cedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selecttype5cectype");
     
     /**
      * Returns null when the stored text is not one of the allowed tokens.

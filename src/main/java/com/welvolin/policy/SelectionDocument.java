@@ -14,7 +14,7 @@ public interface SelectionDocument extends org.apache.xmlbeans.XmlObject
      * out the selection document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selection1db9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selection9ad8doctype");
     
     /**
      * Gets the "selection" element

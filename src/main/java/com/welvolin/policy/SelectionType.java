@@ -17,7 +17,7 @@ public interface SelectionType extends org.apache.xmlbeans.XmlObject
      * two forms has to convert.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selectiontype480ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("selectiontype5bcetype");
     
     /**
      * Gets array of all "shortcut" elements

@@ -13,7 +13,7 @@ public interface SettingDocument extends org.apache.xmlbeans.XmlObject
      * handle selects the setting document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("setting81b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settingefd4doctype");
     
     /**
      * Gets the "setting" element

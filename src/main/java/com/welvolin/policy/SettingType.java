@@ -34,7 +34,7 @@ public interface SettingType extends XmlObject {
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SettingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settingtype0a0btype");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settingtype16catype");
 
     /**
      * Gets the "name" element

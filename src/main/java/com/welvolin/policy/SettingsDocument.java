@@ -30,7 +30,7 @@ public interface SettingsDocument extends XmlObject {
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SettingsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settings67f0doctype");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settings334fdoctype");
 
     /**
      * Gets the "settings" element

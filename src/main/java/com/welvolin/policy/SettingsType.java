@@ -35,7 +35,7 @@ public interface SettingsType extends XmlObject {
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SettingsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settingstypef4e6type");
+            "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("settingstype82a5type");
 
     /**
      * Gets array of all "setting" elements

@@ -29,7 +29,7 @@ public interface ShortcutDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShortcutDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-            .resolveHandle("shortcutbeaddoctype");
+            .resolveHandle("shortcutceccdoctype");
 
     ShortcutType getShortcut();
 

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ShortcutNameType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShortcutNameType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25")
-            .resolveHandle("shortcutnametypef758type");
+            .resolveHandle("shortcutnametypec097type");
     /**
      * Each constant is looked up by its exact schema string, so the text must match the schema
      * enumeration character for character, including spaces and case; "My Documents" and

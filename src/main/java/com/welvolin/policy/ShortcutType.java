@@ -15,7 +15,7 @@ public interface ShortcutType extends org.apache.xmlbeans.XmlObject {
      * accessor, so it cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortcutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("shortcuttypea523type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortcutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("shortcuttype17a2type");
 
     /**
      * Gets array of all "ignoreGlobalExclusion" elements

@@ -15,7 +15,7 @@ public interface SnoozeScreenType extends org.apache.xmlbeans.XmlObject {
      * itself keep the value positive.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnoozeScreenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("snoozescreentype1fc8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnoozeScreenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("snoozescreentypebaf6type");
 
     /**
      * Gets the "allowSnooze" attribute

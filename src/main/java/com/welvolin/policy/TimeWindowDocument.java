@@ -18,7 +18,7 @@ public interface TimeWindowDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("timewindow0c95doctype");
+        XmlBeans.typeSystemForClassLoader(TimeWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("timewindow42b4doctype");
     
     /**
      * Gets the "timewindow" element
@@ -49,7 +49,7 @@ public interface TimeWindowDocument extends XmlObject
          * returning the schema-typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeWindow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("timewindow3fb9elemtype");
+            XmlBeans.typeSystemForClassLoader(TimeWindow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("timewindow3cd8elemtype");
         
         /**
          * Gets the "start" value

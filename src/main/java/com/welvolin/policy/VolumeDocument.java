@@ -17,7 +17,7 @@ public interface VolumeDocument extends XmlObject
      * every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VolumeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volumeb219doctype");
+        XmlBeans.typeSystemForClassLoader(VolumeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volume9738doctype");
     
     /**
      * Gets the "volume" element

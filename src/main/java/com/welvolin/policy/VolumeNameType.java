@@ -30,7 +30,7 @@ public interface VolumeNameType extends org.apache.xmlbeans.XmlAnySimpleType
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VolumeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volumenametype82c4type");
+        XmlBeans.typeSystemForClassLoader(VolumeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volumenametype9903type");
     
     
     /**
@@ -227,7 +227,7 @@ public interface VolumeNameType extends org.apache.xmlbeans.XmlAnySimpleType
          * both must come from the same schema resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("anon52a9type");
+            XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("anon03a8type");
         
         
         /**
@@ -267,7 +267,7 @@ public interface VolumeNameType extends org.apache.xmlbeans.XmlAnySimpleType
          * validation for this member.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("anon78eatype");
+            XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("anon9da9type");
         
         /**
          * Returns the enumeration constant matching the current text, which is the value forString

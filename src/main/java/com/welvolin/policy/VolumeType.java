@@ -12,7 +12,7 @@ public interface VolumeType extends org.apache.xmlbeans.XmlObject
      * must be loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volumetypec68ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("volumetype060etype");
     
     /**
      * Gets array of all "IgnoreGlobalExclusion" elements
