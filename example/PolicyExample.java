@@ -21,7 +21,8 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public class PolicyExample {
     public static void main(String[] args) throws Exception {
-        PolicyDocument doc = PolicyDocument.Factory.parse(new File(args[0]));
+        PolicyDocument doc = PolicyDocument.Factory.parse(new File(args[0]),
+                new XmlOptions().setLoadLineNumbers());
         PolicyDocument.Policy policy = doc.getPolicy();
         System.out.println("policy id=" + policy.getId() + " version=" + policy.getVersion()
                 + " revision=" + policy.getRevision());
