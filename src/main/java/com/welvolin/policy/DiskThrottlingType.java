@@ -8,9 +8,9 @@ package com.welvolin.policy;
 public interface DiskThrottlingType extends org.apache.xmlbeans.XmlInt
 {
     /**
-     * Shares the same compiled schema system as PerformanceType; renaming or regenerating the schema
-     * must change the handle in all these files together, or resolution returns no type and the
-     * cast fails at class initialization.
+     * Shares the same compiled schema system as PerformanceType; renaming or regenerating the
+     * schema must change the handle in all these files together, or resolution returns no type and
+     * the cast fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiskThrottlingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC63A3504861A8B5C39C142D547EE1C25").resolveHandle("diskthrottlingtypeb304type");

@@ -1,9 +1,9 @@
 package com.welvolin.policy;
 
 /**
- * Typed view of one schema complex type that holds a repeating list of ExclusionFilterDocument.ExclusionFilter children.
- * Instances come from the nested Factory or from a parent's accessors, never from a constructor,
- * because XmlBeans builds the backing store.
+ * Typed view of one schema complex type that holds a repeating list of
+ * ExclusionFilterDocument.ExclusionFilter children. Instances come from the nested Factory or from
+ * a parent's accessors, never from a constructor, because XmlBeans builds the backing store.
  */
 public interface GlobalExclusionsType extends org.apache.xmlbeans.XmlObject {
     /**
@@ -40,7 +40,8 @@ public interface GlobalExclusionsType extends org.apache.xmlbeans.XmlObject {
      * Overwrites the child at i with the given value; i must already exist, as this never grows
      * the list.
      */
-    void setExclusionFilterArray(int i, com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter as);
+    void setExclusionFilterArray(int i,
+            com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter as);
 
     /**
      * Creates an empty child before position i and shifts later ones up by one. With a list of 3,
