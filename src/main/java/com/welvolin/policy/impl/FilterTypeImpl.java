@@ -205,7 +205,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (FilterRef)target;
+            return target;
         }
     }
 
@@ -303,7 +303,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (IgnoreGlobalExclusionType)target;
+            return target;
         }
     }
 
