@@ -192,7 +192,7 @@ public interface ShortcutNameType extends XmlString {
          * forString or forInt call, which holds because the interface constants above resolve
          * through this class after its static initialiser runs.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Outlook", 1), new Enum("Profile", 2), new Enum("Desktop", 3), new Enum("Downloads", 4), new Enum("Favourites", 5), new Enum("My Documents", 6), new Enum("My Music", 7), new Enum("Pictures", 8), new Enum("Videos", 9), new Enum("Dropbox Personal", 10), new Enum("Dropbox Business", 11), new Enum("OneDrive", 12), new Enum("Google Drive", 13)});
+        public static final Table table = new Table(new Enum[]{new Enum("Outlook", INT_OUTLOOK), new Enum("Profile", INT_PROFILE), new Enum("Desktop", INT_DESKTOP), new Enum("Downloads", INT_DOWNLOADS), new Enum("Favourites", INT_FAVOURITES), new Enum("My Documents", INT_MY_DOCUMENTS), new Enum("My Music", INT_MY_MUSIC), new Enum("Pictures", INT_PICTURES), new Enum("Videos", INT_VIDEOS), new Enum("Dropbox Personal", INT_DROPBOX_PERSONAL), new Enum("Dropbox Business", INT_DROPBOX_BUSINESS), new Enum("OneDrive", INT_ONE_DRIVE), new Enum("Google Drive", INT_GOOGLE_DRIVE)});
         private static final long serialVersionUID = 1;
 
         /**
