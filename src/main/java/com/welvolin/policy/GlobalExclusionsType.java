@@ -34,14 +34,14 @@ public interface GlobalExclusionsType extends org.apache.xmlbeans.XmlObject {
     /**
      * Replaces the whole list, so an empty array removes every ExclusionFilter child.
      */
-    void setExclusionFilterArray(com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter[] as);
+    void setExclusionFilterArray(com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter[] exclusionFilterArray);
 
     /**
      * Overwrites the child at i with the given value; i must already exist, as this never grows
      * the list.
      */
     void setExclusionFilterArray(int i,
-            com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter as);
+            com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter exclusionFilter);
 
     /**
      * Creates an empty child before position i and shifts later ones up by one. With a list of 3,

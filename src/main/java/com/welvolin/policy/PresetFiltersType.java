@@ -34,13 +34,13 @@ public interface PresetFiltersType extends org.apache.xmlbeans.XmlObject {
     /**
      * Replaces the whole list, so an empty array removes every PresetFilter child.
      */
-    void setPresetFilterArray(com.welvolin.policy.PresetFilterType[] as);
+    void setPresetFilterArray(com.welvolin.policy.PresetFilterType[] presetFilterArray);
 
     /**
      * Overwrites the child at i with the given value; i must already exist, as this never grows
      * the list.
      */
-    void setPresetFilterArray(int i, com.welvolin.policy.PresetFilterType as);
+    void setPresetFilterArray(int i, com.welvolin.policy.PresetFilterType presetFilter);
 
     /**
      * Creates an empty child before position i and shifts later ones up by one. With a list of 3,
