@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 2: build a policy in code, write it out and parse it back. */
+/** Build a policy in code, write it out and parse it back. */
 public class BuildPolicyTest {
 
     static PolicyDocument buildPolicy() {

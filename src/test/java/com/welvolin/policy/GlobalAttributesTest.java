@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 5: each global attribute on its own, and the defaults that unset attributes read. */
+/** Each global attribute on its own, and the defaults that unset attributes read. */
 public class GlobalAttributesTest {
     private static final String FRAGMENT = "<xml-fragment xmlns:p=\"http://www.welvolin.com/policy\" %s/>";
 

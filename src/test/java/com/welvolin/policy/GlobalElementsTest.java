@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 4: each global element parses and is created on its own, and no other root is taken. */
+/** Each global element parses and is created on its own, and no other root is taken. */
 public class GlobalElementsTest {
     private static final String NS = " xmlns:p=\"http://www.welvolin.com/policy\"";
     private static final String DISPLAY = "<p:display" + NS + "><minimize/><backup-notification><snooze-screen/>"

@@ -16,7 +16,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 
-/** Job 1: read a policy file, from every kind of source, and every part of it. */
+/** Read a policy file, from every kind of source, and every part of it. */
 public class ReadPolicyTest {
     static final File EXAMPLE = new File("example/policy.xml");
 

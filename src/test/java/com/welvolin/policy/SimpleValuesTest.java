@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** Job 6: enumerations, restricted numbers and strings, the list and the union as values. */
+/** Enumerations, restricted numbers and strings, the list and the union as values. */
 public class SimpleValuesTest {
 
     private static void assertTable(StringEnumAbstractBase[] constants, int[] codes, String... values) {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 3: validate() accepts a good policy and reports what the schema forbids. */
+/** validate() accepts a good policy and reports what the schema forbids. */
 public class ValidateTest {
 
     private static List<XmlError> errorsAfter(String from, String to) throws Exception {
