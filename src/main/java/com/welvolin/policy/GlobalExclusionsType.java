@@ -34,7 +34,8 @@ public interface GlobalExclusionsType extends org.apache.xmlbeans.XmlObject {
     /**
      * Replaces the whole list, so an empty array removes every ExclusionFilter child.
      */
-    void setExclusionFilterArray(com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter[] exclusionFilterArray);
+    void setExclusionFilterArray(
+            com.welvolin.policy.ExclusionFilterDocument.ExclusionFilter[] exclusionFilterArray);
 
     /**
      * Overwrites the child at i with the given value; i must already exist, as this never grows
